@@ -59,9 +59,9 @@ public class Reward_activity extends Dialog {
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
-        // The width and height go into lp after show() and setAttributes is never called, so the
-        // window size set here may not take effect.
+        // The width and height go into lp after show(); setAttributes applies them to the window.
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 }
