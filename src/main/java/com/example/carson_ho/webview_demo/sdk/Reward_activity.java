@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import com.skgr.qkniss.vivo.R;
 
 /**
- * Dialog shown when the background view is tapped; the tap runs the static authCallback, then
- * closes the dialog.
+ * Dialog whose background view, when tapped, runs the static authCallback, then closes the
+ * dialog.
  */
 public class Reward_activity extends Dialog {
     /**
